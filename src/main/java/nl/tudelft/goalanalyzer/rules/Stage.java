@@ -7,7 +7,7 @@ class Stage {
 	
 	/* default values */
 	private int severity = 0;
-	private double min = Double.MIN_VALUE;
+	private double min = -Double.MAX_VALUE;
 	private double max = Double.MAX_VALUE;
 	
 	
